@@ -1,0 +1,7 @@
+package b4a.example;
+
+public class dateutils {
+public static String  _process_globals() throws Exception{
+return "";
+}
+}

@@ -1,0 +1,17 @@
+// Replacement for the B4A runtime's BALayout: the activity's panel, which places each child at an
+// absolute left, top, width and height (AbsoluteLayout's layout params).
+package anywheresoftware.b4a;
+
+import android.content.Context;
+import android.widget.AbsoluteLayout;
+
+@SuppressWarnings("deprecation")
+public class BALayout extends AbsoluteLayout {
+	public BALayout(Context context) {
+		super(context);
+	}
+
+	public static void setDeviceScale(float scale) {
+		anywheresoftware.b4a.keywords.Common.Density = scale;
+	}
+}

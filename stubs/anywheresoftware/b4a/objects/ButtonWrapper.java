@@ -1,0 +1,5 @@
+// Replacement for the B4A runtime's ButtonWrapper.
+package anywheresoftware.b4a.objects;
+
+public class ButtonWrapper extends TextViewWrapper<android.widget.Button> {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads' MobileAds: no ad service is reached. fill is the ad inventory of
+// all the ad stand-ins: false, so every load fails, unless a test's own call sets it.
+package com.google.android.gms.ads;
+
+public class MobileAds {
+	public static boolean fill;
+	public static boolean appMuted;
+
+	public static void setAppMuted(boolean muted) {
+		appMuted = muted;
+	}
+}
