@@ -25,18 +25,18 @@ public class AdViewWrapper extends ViewWrapper<View> {
 	}
 
 	public void LoadAd() {
-		answer(ba, this, eventName, null);
+		answer(ba, this, eventName);
 	}
 
-	private static void answer(final BA ba, final Object sender, final String eventName, final InterstitialAdWrapper interstitial) {
+	private static void answer(final BA ba, final Object sender, final String eventName) {
 		BA.handler.post(new Runnable() {
 			public void run() {
 				if (!MobileAds.fill) {
 					ba.raiseEvent(sender, eventName + "_FailedToReceiveAd", ERROR_CODE_NO_FILL);
 					return;
 				}
-				if (interstitial != null)
-					interstitial.ready = true;
+				if (sender instanceof InterstitialAdWrapper)
+					((InterstitialAdWrapper) sender).ready = true;
 				ba.raiseEvent(sender, eventName + "_ReceiveAd");
 			}
 		});
@@ -52,7 +52,7 @@ public class AdViewWrapper extends ViewWrapper<View> {
 
 		public void LoadAd(BA ba) {
 			ready = false;
-			answer(ba, this, eventName, this);
+			answer(ba, this, eventName);
 		}
 
 		public boolean getReady() {
