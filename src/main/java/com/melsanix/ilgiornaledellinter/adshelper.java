@@ -59,14 +59,13 @@ return _m;
 }
 public String  _loadopenad(String _adunit,Class<?> _activityclass,String _eventname) throws Exception{
 final BA _target = (BA) _activityclass.getField("processBA").get(null);
-final String _event = _eventname;
 AppOpenAd.load(BA.applicationContext,_adunit,new AppOpenAd.LoadCallback() {
 public void onAdLoaded(AppOpenAd ad) {
 _openad = ad;
-_target.raiseEvent(null,_event + "_ReceiveAd");
+_target.raiseEvent(null,_eventname + "_ReceiveAd");
 }
 public void onAdFailedToLoad(String error) {
-_target.raiseEvent(null,_event + "_FailedToReceiveAd",error);
+_target.raiseEvent(null,_eventname + "_FailedToReceiveAd",error);
 }
 });
 return "";
