@@ -12,8 +12,6 @@ import anywheresoftware.b4a.objects.ViewWrapper;
 import com.google.android.gms.ads.MobileAds;
 
 public class AdViewWrapper extends ViewWrapper<View> {
-	/** AdMob's code for a request that was answered with no ad. */
-	public static final String ERROR_CODE_NO_FILL = "3";
 	private BA ba;
 	private String eventName;
 
@@ -32,7 +30,7 @@ public class AdViewWrapper extends ViewWrapper<View> {
 		BA.handler.post(new Runnable() {
 			public void run() {
 				if (!MobileAds.fill) {
-					ba.raiseEvent(sender, eventName + "_FailedToReceiveAd", ERROR_CODE_NO_FILL);
+					ba.raiseEvent(sender, eventName + "_FailedToReceiveAd", MobileAds.ERROR_CODE_NO_FILL);
 					return;
 				}
 				if (sender instanceof InterstitialAdWrapper)

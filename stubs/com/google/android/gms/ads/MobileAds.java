@@ -3,6 +3,8 @@
 package com.google.android.gms.ads;
 
 public class MobileAds {
+	/** AdMob's code for a request that was answered with no ad. */
+	public static final String ERROR_CODE_NO_FILL = "3";
 	public static boolean fill;
 	public static boolean appMuted;
 

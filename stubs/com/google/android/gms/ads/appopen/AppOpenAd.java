@@ -22,7 +22,7 @@ public class AppOpenAd {
 				if (MobileAds.fill)
 					callback.onAdLoaded(new AppOpenAd());
 				else
-					callback.onAdFailedToLoad("3");
+					callback.onAdFailedToLoad(MobileAds.ERROR_CODE_NO_FILL);
 			}
 		});
 	}
