@@ -17,7 +17,7 @@ public class LS_main
  * height, and each fraction times w or h is truncated to an int pixel value. Every key read from
  * vas must exist, or get returns null and the following .vw access throws NullPointerException.
  */
-public static void LS_general(BA ba, View rootPanel, LayoutValues fl, Map tags, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vas, int w, int h, float s) throws Exception {
+public static void LS_general(BA ba, View rootPanel, LayoutValues lv, Map tags, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vas, int w, int h, float scale) throws Exception {
 // Scaling has to run before the explicit coordinates below, because those setters then overwrite
 // the left, top, width and height that scaleAll produced.
 LayoutBuilder.setScaleRate(0.3);

@@ -16,7 +16,7 @@ public class LS_radio
  * Lays out a header label, a web view and square buttons below it. Fractions of w and h are
  * truncated to int pixels, and every key must exist in vas.
  */
-public static void LS_general(BA ba, View rootPanel, LayoutValues fl, Map tags, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vas, int w, int h, float s) throws Exception {
+public static void LS_general(BA ba, View rootPanel, LayoutValues lv, Map tags, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vas, int w, int h, float scale) throws Exception {
 // Scaling runs first, so the explicit setters below override its result.
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(vas);

@@ -12,7 +12,7 @@ import java.util.Map;
 public class LS_searchtemplate
 {
 
-public static void LS_general(BA ba, View rootPanel, LayoutValues fl, Map tags, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vas, int w, int h, float s) throws Exception {
+public static void LS_general(BA ba, View rootPanel, LayoutValues lv, Map tags, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vas, int w, int h, float scale) throws Exception {
 // Only scaling runs here, so every view keeps its designer position, scaled.
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(vas);

@@ -15,7 +15,7 @@ public class LS_web {
  * returns null and the access throws. Heights 0.1 + 0.71 + 0.19 fill the whole height: at 1000 px,
  * labelricerca spans 0–100, webview1 100–810 and label1 810–1000.
  */
-public static void LS_general(BA ba, View base, LayoutValues LV, Map debugInfo, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float rate) throws Exception  {
+public static void LS_general(BA ba, View base, LayoutValues lv, Map debugInfo, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception  {
 		LayoutBuilder.setScaleRate(0.3d);
 		LayoutBuilder.scaleAll(views);
 		views.get("labelricerca").vw.setLeft((int)(width * 0.0d));
